@@ -34,13 +34,13 @@ public class MoreMath {
   }
 
   /**
-   * Adds before halving, so two large values of the same sign can overflow to infinity; with
-   * doubles, average(3, 4) gives 3.5.
+   * Halves each value first only where their sum overflows; with doubles, average(3, 4) gives 3.5.
    */
   @ExportToBlocks (
       tooltip = "Returns the average of two numbers.",
       parameterLabels = {"a", "b"})
   public static double average(double a, double b) {
-    return (a + b) / 2;
+    double sum = a + b;
+    return Double.isInfinite(sum) ? a / 2 + b / 2 : sum / 2;
   }
 }

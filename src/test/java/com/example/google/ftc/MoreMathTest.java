@@ -23,5 +23,6 @@ public class MoreMathTest {
   @Test
   public void average() {
     assertEquals(3.5, MoreMath.average(3, 4), 0);
+    assertEquals(1e308, MoreMath.average(1e308, 1e308), 0);
   }
 }
